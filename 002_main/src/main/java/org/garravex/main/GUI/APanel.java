@@ -1,0 +1,171 @@
+package org.garravex.main.GUI;
+
+import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
+
+import org.bukkit.configuration.file.YamlConfiguration;
+import org.garravex.main.Listeners.ButtonListener;
+import org.garravex.main.Listeners.NumberFieldListener;
+
+/**
+ * Each input sits at x 110 on the same y as its label in initLabels, with rows 30 px apart from y
+ * 10 to y 310; a row moved in one method must be moved in the other.
+ */
+public class APanel extends GeneralPanel
+{	
+	private static final long serialVersionUID = -2365220755447168827L;
+	public APanel() { }
+
+	/**
+	 * Buttons sit at y 350, just below the last form row at y 310.
+	 */
+	public void initButtons()
+	{
+		JButton cb = new JButton("Create!");
+		cb.setBounds(200, 350, 100, 20);
+		cb.setName("create");
+		cb.addActionListener(new ButtonListener());
+		addC(cb);
+
+		JButton lb = new JButton("Load!");
+		lb.setBounds(90, 350, 100, 20);
+		lb.setName("load");
+		// Added but hidden, so it cannot be clicked until something makes it visible.
+		lb.setVisible(false);
+		lb.addActionListener(new ButtonListener());
+		addC(lb);
+	}	
+	public void initTextFields()
+	{
+		JTextField tf = new JTextField("");
+		tf.setBounds(110, 10, 100, 20);
+		tf.setName("name");
+		addC(tf);
+
+		tf = new JTextField("");
+		tf.setBounds(110, 40, 100, 20);
+		tf.setName("material");
+		addC(tf);
+
+		tf = new JTextField("");
+		tf.setBounds(110, 70, 100, 20);
+		tf.setName("defense");
+		addC(tf);
+
+		tf = new JTextField("");
+		tf.setBounds(110,100, 100, 20);
+		tf.setName("min-level");
+		addC(tf);
+
+		// Items are read from disk once, when the fields are built, so later edits to the file do
+		// not show here. The first key, if any, starts selected.
+		JComboBox<String> box = new JComboBox<String>(getClasses());
+		box.setBounds(110, 130, 100 ,20);
+		box.setName("class-type");
+		addC(box);
+
+		tf = new JTextField("");
+		tf.setBounds(110, 160, 100, 20);
+		tf.setName("crit");
+		// Only the six stat fields from here down get a NumberFieldListener; the four text fields
+		// above take free text.
+		tf.getDocument().addDocumentListener(new NumberFieldListener(tf));
+		addC(tf);
+
+		tf = new JTextField("");
+		tf.setBounds(110, 190, 100, 20);
+		tf.setName("dex");
+		tf.getDocument().addDocumentListener(new NumberFieldListener(tf));
+		addC(tf);
+
+		tf = new JTextField("");
+		tf.setBounds(110, 220, 100, 20);
+		tf.setName("vit");
+		tf.getDocument().addDocumentListener(new NumberFieldListener(tf));
+		addC(tf);
+
+		tf = new JTextField("");
+		tf.setBounds(110, 250, 100, 20);
+		tf.setName("str");
+		tf.getDocument().addDocumentListener(new NumberFieldListener(tf));
+		addC(tf);
+
+		tf = new JTextField("");
+		tf.setBounds(110, 280, 100, 20);
+		tf.setName("int");
+		tf.getDocument().addDocumentListener(new NumberFieldListener(tf));
+		addC(tf);
+
+		tf = new JTextField("");
+		tf.setBounds(110, 310, 100, 20);
+		tf.setName("dodge");
+		tf.getDocument().addDocumentListener(new NumberFieldListener(tf));
+		addC(tf);
+	}
+	// Class names are the top-level keys of Classes/classes.yml
+	private String[] getClasses()
+	{
+		Set<String> list = new HashSet<String>();
+        // The relative path resolves against the process working directory. A missing or
+        // unparsable file gives an empty configuration, so the box starts empty.
+        YamlConfiguration config = YamlConfiguration.loadConfiguration(new File("Classes/classes.yml"));
+		// false keeps only top-level keys, so nested sections under a class never become items.
+		list = config.getKeys(false);
+		String[] r = new String[list.size()];
+		list.toArray(r);
+		return r;
+	}
+
+	public void initLabels()
+	{
+		JLabel label = new JLabel("Name: ");
+		label.setBounds(10, 10, 100, 20);
+		addC(label);
+
+		label = new JLabel("Material: ");
+		label.setBounds(10, 40, 100, 20);
+		addC(label);
+
+		label = new JLabel("Defense: ");
+		label.setBounds(10, 70, 100, 20);
+		addC(label);
+
+		label = new JLabel("Min-Level: ");
+		label.setBounds(10, 100, 100, 20);
+		addC(label);
+
+		label = new JLabel("Class: ");
+		label.setBounds(10, 130, 100, 20);
+		addC(label);
+
+		label = new JLabel("Critical: ");
+		label.setBounds(10, 160, 100, 20);
+		addC(label);
+
+		label = new JLabel("Dexterity: ");
+		label.setBounds(10, 190, 100, 20);
+		addC(label);
+
+		label = new JLabel("Vitality: ");
+		label.setBounds(10, 220, 100, 20);
+		addC(label);
+
+		label = new JLabel("Strenght: ");
+		label.setBounds(10, 250, 100, 20);
+		addC(label);
+
+		label = new JLabel("Intelligence: ");
+		label.setBounds(10, 280, 100, 20);
+		addC(label);
+
+		label = new JLabel("Dodge: ");
+		label.setBounds(10, 310, 100, 20);
+		addC(label);
+	}
+}
