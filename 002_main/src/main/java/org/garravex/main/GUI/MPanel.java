@@ -34,8 +34,6 @@ public class MPanel extends GeneralPanel
 		JButton lb = new JButton("Load!");
 		lb.setBounds(90, 550, 100, 20);
 		lb.setName("load");
-		// Added but hidden, so it cannot be clicked until something makes it visible.
-		lb.setVisible(false);
 		lb.addActionListener(new ButtonListener());
 		addC(lb);
 	}

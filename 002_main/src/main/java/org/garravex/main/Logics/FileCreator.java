@@ -288,7 +288,7 @@ public class FileCreator {
 		panel.getTextField("hitpoints").setText(String.valueOf(hp));
 		panel.getTextField("defense").setText(String.valueOf(defense));
 		panel.getTextField("damage").setText(String.valueOf(damage));
-		panel.getComboBox("agressive").setSelectedItem(agressive?0:1);
+		panel.getComboBox("agressive").setSelectedIndex(agressive?0:1);
 		panel.getTextField("experience").setText(String.valueOf(exp));
 		panel.getTextField("exp1").setText(String.valueOf(l1));
 		panel.getTextField("exp2").setText(String.valueOf(l2));
