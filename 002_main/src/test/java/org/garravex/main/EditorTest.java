@@ -158,6 +158,10 @@ class EditorTest
 		assertEquals("Axe", loaded.getTextField("d1").getText());
 		assertEquals("20", loaded.getTextField("d1p").getText());
 		assertEquals("0", loaded.getTextField("d2a").getText());
+
+		fill(form, "name", "Rat", "d1a", "", "d2a", "", "d3a", "");
+		assertEquals(List.of("Created your mob in Mobs/Rat.yml"), Dialogs.press(form, "create"));
+		assertEquals(List.of(), YamlConfiguration.loadConfiguration(new File("Mobs/Rat.yml")).getStringList("drops"));
 	}
 
 	@Test
@@ -168,10 +172,9 @@ class EditorTest
 		assertEquals(List.of("Name is not long enough!"), Dialogs.press(weapons, "create"));
 		assertFalse(new File("Items/Weapons/B.yml").exists());
 
-		// The file is made before the material is checked, but nothing is saved into it.
 		fill(weapons, "name", "Stick", "material", "STICK");
 		assertEquals(List.of("Could not find this material!"), Dialogs.press(weapons, "create"));
-		assertEquals(0, new File("Items/Weapons/Stick.yml").length());
+		assertFalse(new File("Items/Weapons/Stick.yml").exists());
 
 		GeneralPanel mob = mobForm("Orc", "Nothing", "");
 		assertEquals(List.of("Could not find this weapon!\nMaybe you spelled it wrong?"), Dialogs.press(mob, "create"));

@@ -131,11 +131,11 @@ public class FileCreator {
 		int a1=0,a2=0,a3=0,p1=0,p2=0,p3=0;
 		String i1=null,i2=null,i3=null;
 		
-		// A drop slot counts only when its amount is above zero; otherwise its item and chance
+		// A drop slot counts only when its amount is given and above zero; otherwise its item and chance
 		// fields are not read. A chance of zero clears the item, so the slot is left out of the
 		// file.
 		String tmp1 = mPanel.getTextField("d1a").getText();
-		if(tmp1!=null){
+		if(tmp1!=null && tmp1.length()!=0){
 			a1 = Integer.parseInt(tmp1);
 			if(a1>0){
 				i1 = mPanel.getTextField("d1").getText();
@@ -152,7 +152,7 @@ public class FileCreator {
 		}
 		
 		tmp1 = mPanel.getTextField("d2a").getText();
-		if(tmp1!=null){
+		if(tmp1!=null && tmp1.length()!=0){
 			a2 = Integer.parseInt(tmp1);
 			if(a2>0){
 				i2 = mPanel.getTextField("d2").getText();
@@ -169,7 +169,7 @@ public class FileCreator {
 		}
 		
 		tmp1 = mPanel.getTextField("d3a").getText();
-		if(tmp1!=null){
+		if(tmp1!=null && tmp1.length()!=0){
 			a3 = Integer.parseInt(tmp1);
 			if(a3>0){
 				i3 = mPanel.getTextField("d3").getText();
@@ -324,10 +324,6 @@ public class FileCreator {
 		}
 		
 		File file = new File("Items/Weapons/"+name+".yml");
-		
-		if(!file.exists()){
-			file.createNewFile();
-		}
 		
 		YamlConfiguration config = YamlConfiguration.loadConfiguration(file);
 		
@@ -526,10 +522,6 @@ public class FileCreator {
 		}
 		
 		File file = new File("Items/Armor/"+name+".yml");
-		
-		if(!file.exists()){
-			file.createNewFile();
-		}
 		
 		YamlConfiguration config = YamlConfiguration.loadConfiguration(file);
 		
