@@ -91,7 +91,7 @@ public class FileCreator {
 		
 		// Only the combo entry "true" gives an aggressive mob; any other selection, or none,
 		// stores false.
-		boolean agressive = "true".equals((String) mPanel.getComboBox("agressive").getSelectedItem());
+		boolean agressive = "true".equals(mPanel.getComboBox("agressive").getSelectedItem());
 		
 		String weapon = mPanel.getTextField("weapon").getText();
 		
@@ -299,13 +299,12 @@ public class FileCreator {
 		panel.getTextField("leggings").setText(String.valueOf(leggings));
 		panel.getTextField("boots").setText(String.valueOf(boots));
 		
-		panel.getTextField("weapon").setText(String.valueOf(hand));
 		panel.getTextField("d1a").setText(String.valueOf(a[0]));
 		panel.getTextField("d2a").setText(String.valueOf(a[1]));
 		panel.getTextField("d3a").setText(String.valueOf(a[2]));
-		panel.getTextField("d1").setText(String.valueOf(item[0]));
-		panel.getTextField("d2").setText(String.valueOf(item[1]));
-		panel.getTextField("d3").setText(String.valueOf(item[2]));
+		panel.getTextField("d1").setText(item[0]);
+		panel.getTextField("d2").setText(item[1]);
+		panel.getTextField("d3").setText(item[2]);
 		panel.getTextField("d1p").setText(String.valueOf(p[0]));
 		panel.getTextField("d2p").setText(String.valueOf(p[1]));
 		panel.getTextField("d3p").setText(String.valueOf(p[2]));
