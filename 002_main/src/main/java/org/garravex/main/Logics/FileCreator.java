@@ -369,7 +369,7 @@ public class FileCreator {
 		
 		config.set("class-type", text);
 		// Bonus fields are optional: an empty field counts as 0, unlike the required fields above.
-		int i,vit,str,dex,dodge,crit;
+		int intel,vit,str,dex,dodge,crit;
 		
 		text = panel.getTextField("crit").getText();
 		
@@ -390,9 +390,9 @@ public class FileCreator {
 		text = panel.getTextField("int").getText();
 		
 		if(text==null || text.length()==0){
-			i=0;
+			intel=0;
 		}else{
-			i=Integer.parseInt(text);
+			intel=Integer.parseInt(text);
 		}
 		
 		text = panel.getTextField("vit").getText();
@@ -435,8 +435,8 @@ public class FileCreator {
 			list.add("VIT:"+vit);
 		}
 		
-		if(i!=0){
-			list.add("INT:"+i);
+		if(intel!=0){
+			list.add("INT:"+intel);
 		}
 		
 		if(str!=0){
@@ -475,7 +475,7 @@ public class FileCreator {
 		String cl = config.getString("class-type");
 		List<String> list = config.getStringList("item-effects");
 		
-		int crit=0,dex=0,vit=0,i=0,str=0,dodge=0;
+		int crit=0,dex=0,vit=0,intel=0,str=0,dodge=0;
 		
 		// Each entry is matched by the tag it contains, and its value is the text after the first
 		// colon. Entries with no known tag are ignored, and a later entry with the same tag
@@ -488,7 +488,7 @@ public class FileCreator {
 			}else if(l.contains("VIT:")){
 				vit = Integer.parseInt(l.split(":")[1]);
 			}else if(l.contains("INT:")){
-				i = Integer.parseInt(l.split(":")[1]);
+				intel = Integer.parseInt(l.split(":")[1]);
 			}else if(l.contains("DODGE:")){
 				dodge = Integer.parseInt(l.split(":")[1]);
 			}else if(l.contains("STR:")){
@@ -504,7 +504,7 @@ public class FileCreator {
 		panel.getTextField("dex").setText(dex+"");
 		panel.getTextField("vit").setText(vit+"");
 		panel.getTextField("str").setText(str+"");
-		panel.getTextField("int").setText(i+"");
+		panel.getTextField("int").setText(intel+"");
 		panel.getTextField("dodge").setText(dodge+"");
 	}
 	
@@ -564,7 +564,7 @@ public class FileCreator {
 		}
 		
 		config.set("class-type", text);
-		int i,vit,str,dex,dodge,crit;
+		int intel,vit,str,dex,dodge,crit;
 		
 		text = panel.getTextField("crit").getText();
 		
@@ -585,9 +585,9 @@ public class FileCreator {
 		text = panel.getTextField("int").getText();
 		
 		if(text==null || text.length()==0){
-			i=0;
+			intel=0;
 		}else{
-			i=Integer.parseInt(text);
+			intel=Integer.parseInt(text);
 		}
 		
 		text = panel.getTextField("vit").getText();
@@ -628,8 +628,8 @@ public class FileCreator {
 			list.add("VIT:"+vit);
 		}
 		
-		if(i!=0){
-			list.add("INT:"+i);
+		if(intel!=0){
+			list.add("INT:"+intel);
 		}
 		
 		if(str!=0){
@@ -667,7 +667,7 @@ public class FileCreator {
 		String cl = config.getString("class-type");
 		List<String> list = config.getStringList("item-effects");
 		
-		int crit=0,dex=0,vit=0,i=0,str=0,dodge=0;
+		int crit=0,dex=0,vit=0,intel=0,str=0,dodge=0;
 		
 		for(String l : list){
 			if(l.contains("CRIT:"))
@@ -677,7 +677,7 @@ public class FileCreator {
 			}else if(l.contains("VIT:")){
 				vit = Integer.parseInt(l.split(":")[1]);
 			}else if(l.contains("INT:")){
-				i = Integer.parseInt(l.split(":")[1]);
+				intel = Integer.parseInt(l.split(":")[1]);
 			}else if(l.contains("DODGE:")){
 				dodge = Integer.parseInt(l.split(":")[1]);
 			}else if(l.contains("STR:")){
@@ -693,7 +693,7 @@ public class FileCreator {
 		panel.getTextField("dex").setText(dex+"");
 		panel.getTextField("vit").setText(vit+"");
 		panel.getTextField("str").setText(str+"");
-		panel.getTextField("int").setText(i+"");
+		panel.getTextField("int").setText(intel+"");
 		panel.getTextField("dodge").setText(dodge+"");
 	}
 	
