@@ -1,7 +1,6 @@
 package org.garravex.main.GUI;
 
 import java.io.File;
-import java.util.HashSet;
 import java.util.Set;
 
 import javax.swing.JButton;
@@ -113,14 +112,13 @@ public class WPanel extends GeneralPanel
 	// Class names are the top-level keys of Classes/classes.yml
 	private String[] getClasses()
 	{
-		Set<String> list = new HashSet<String>();
 		// The relative path resolves against the working directory. A missing or unparsable file
 		// gives an empty configuration and an empty box.
 		YamlConfiguration config = YamlConfiguration.loadConfiguration(new File("Classes/classes.yml"));
 		// false keeps only top-level keys, so nested sections never become items.
-		list = config.getKeys(false);
-		String[] r = new String[list.size()];
-		list.toArray(r);
+		Set<String> keys = config.getKeys(false);
+		String[] r = new String[keys.size()];
+		keys.toArray(r);
 		return r;
 	}
 
